@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.os.ParcelFileDescriptor
 import com.evraria.module_main.activity.MainActivity
 import com.evraria.module_main.activity.ThreeSecondScreen
 import com.evraria.module_permission.PermissionGroup
@@ -55,6 +56,7 @@ class StartTest {
         override fun query(uri: Uri, columns: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) = null
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
         override fun getType(uri: Uri) = null
+        override fun openFile(uri: Uri, mode: String) = ParcelFileDescriptor.open(context!!.getFileStreamPath("album"), ParcelFileDescriptor.parseMode(mode))
     }
 
     private val album = Robolectric.setupContentProvider(Album::class.java, "media")

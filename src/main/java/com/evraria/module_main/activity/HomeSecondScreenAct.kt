@@ -111,16 +111,17 @@ class HomeSecondScreenAct :
         }
     }
 
-    fun setWallpaperMy(bitmap: Bitmap) {
+    fun setWallpaperMy(bitmap: Bitmap?) {
         val wm = WallpaperManager.getInstance(this@HomeSecondScreenAct.applicationContext)
         try {
             // A null crop hint uses the whole bitmap, and FLAG_SYSTEM sets only the home-screen
             // wallpaper, not the lock screen.
-            wm.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM)
+            wm.setBitmap(bitmap!!, null, true, WallpaperManager.FLAG_SYSTEM)
             toastShort("设置成功")
         } catch (e: Exception) {
-            // On failure the error is only printed, so the user gets no toast.
+            // A bitmap that did not decode fails here too, and the user is told.
             e.printStackTrace()
+            toastShort("设置失败")
         }
     }
 

@@ -59,12 +59,12 @@ class ThreeSecondScreen : BaseViewModelActivity<ActivityThreeSecondScreenBinding
             hideLoadingDialog()
             if (copyFileFromAssets) {
                 // The copy is re-encoded as PNG whatever its original extension was.
-                ImageUtils.save2Album(
+                val saved = ImageUtils.save2Album(
                     ImageUtils.getBitmap("$filePath/$fileName"),
                     Bitmap.CompressFormat.PNG
                 )
                 FileUtils.notifySystemToScan(filePath)
-                toastShort("下载成功")
+                toastShort(if (saved != null) "下载成功" else "下载失败")
             } else {
                 toastShort("下载失败")
             }
