@@ -32,10 +32,10 @@ class HomeSecondScreenAct :
         val image = getString("IMAGE") ?: ""
         LogUtils.dTag("iamge", image)
 
-        ImageGlideUtils.glideLoad(this, image, binding!!.homeSecondScreenIv)
+        ImageGlideUtils.glideLoad(this, image, binding.homeSecondScreenIv)
 
 
-        binding!!.downBiZhi.setOnFastClickListener {
+        binding.downBiZhi.setOnFastClickListener {
             requestPermission(
                 PermissionGroup.STORAGE_MANAGE_EXTERNAL,
                 "需要存储权限保存壁纸到相册"
@@ -75,7 +75,7 @@ class HomeSecondScreenAct :
             }
         }
 
-        binding!!.sheZhiBiZhi.setOnFastClickListener {
+        binding.sheZhiBiZhi.setOnFastClickListener {
             requestPermission(
                 PermissionGroup.STORAGE_MANAGE_EXTERNAL,
                 "需要存储权限保存壁纸到照片"

@@ -27,10 +27,10 @@ class ThreeSecondScreen : BaseViewModelActivity<ActivityThreeSecondScreenBinding
     override fun initView() {
         url = intent.getStringExtra("url") ?: ""
         val parse = Uri.parse("file:///android_asset/$url")
-        ImageGlideUtils.glideLoad(this, parse, binding!!.threeIv)
+        ImageGlideUtils.glideLoad(this, parse, binding.threeIv)
 
 
-        binding!!.threeTv.setOnFastClickListener {
+        binding.threeTv.setOnFastClickListener {
             requestPermission(
                 PermissionGroup.STORAGE_IMAGE,
                 "需要存储权限保存壁纸到相册"

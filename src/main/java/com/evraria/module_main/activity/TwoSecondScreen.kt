@@ -25,8 +25,8 @@ class TwoSecondScreen : BaseViewModelActivity<ActivityTwoSecondScreenBinding, Ba
 
     override fun initView() {
 
-        binding!!.twoRy.adapter = twoSecondClassify
-        binding!!.twoRy.layoutManager = LinearLayoutManager(this)
+        binding.twoRy.adapter = twoSecondClassify
+        binding.twoRy.layoutManager = LinearLayoutManager(this)
 
         // The list is filled from the shared twoImageClassifyList, so this screen has no loading
         // or empty state.
