@@ -14,11 +14,7 @@ import com.youth.banner.adapter.BannerAdapter
 class ImageHomeBanner : BannerAdapter<Int, ImageHomeBanner.ImageHolder>(ArrayList()) {
 
     class ImageHolder(view: View) : RecyclerView.ViewHolder(view) {
-        var imageView: ImageView
-
-        init {
-            imageView = view.findViewById<ImageView>(R.id.homeBannerRyIv)
-        }
+        val imageView: ImageView = view.findViewById(R.id.homeBannerRyIv)
     }
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): ImageHolder {
