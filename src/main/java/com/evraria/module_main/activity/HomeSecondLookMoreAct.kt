@@ -41,10 +41,9 @@ class HomeSecondLookMoreAct : BaseViewModelActivity<ActivityHomeSecondLookMoreBi
 
         // The full wallpaper asset is read and parsed on every open, even for category titles that
         // never use it.
-        val readAssets2String = ResourceUtils.readAssets2String("手机壁纸大全.json")
         val wallList =
             GsonUtils.getGson().fromJson<List<wallEntity>>(
-                readAssets2String,
+                ResourceUtils.readAssets2String("手机壁纸大全.json"),
                 GsonUtils.getListType(wallEntity::class.java)
             )
 
@@ -59,78 +58,63 @@ class HomeSecondLookMoreAct : BaseViewModelActivity<ActivityHomeSecondLookMoreBi
         // category needs both a branch here and a matching file.
         when (title) {
             "动漫" -> {
-                val jsonToList = JsonToList("myclassify/动漫.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/动漫.json").toMutableList())
 
             }
             "宠物" -> {
-                val jsonToList = JsonToList("myclassify/宠物.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/宠物.json").toMutableList())
 
             }
             "汽车" -> {
-                val jsonToList = JsonToList("myclassify/汽车.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/汽车.json").toMutableList())
 
             }
             "游戏" -> {
-                val jsonToList = JsonToList("myclassify/游戏.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/游戏.json").toMutableList())
 
             }
             "生活" -> {
-                val jsonToList = JsonToList("myclassify/生活.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/生活.json").toMutableList())
 
             }
             "科技" -> {
-                val jsonToList = JsonToList("myclassify/科技.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/科技.json").toMutableList())
 
             }
             "风景" -> {
-                val jsonToList = JsonToList("myclassify/风景.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/风景.json").toMutableList())
 
             }
             "七龙珠" -> {
-                val jsonToList = JsonToList("myclassify/七龙珠.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/七龙珠.json").toMutableList())
 
             }
             "小清新" -> {
-                val jsonToList = JsonToList("myclassify/小清新.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/小清新.json").toMutableList())
 
             }
             "海贼王" -> {
-                val jsonToList = JsonToList("myclassify/海贼王.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/海贼王.json").toMutableList())
 
             }
             "初音未来" -> {
-                val jsonToList = JsonToList("myclassify/初音未来.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/初音未来.json").toMutableList())
 
             }
             "学习励志" -> {
-                val jsonToList = JsonToList("myclassify/学习励志.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/学习励志.json").toMutableList())
 
             }
             "海绵宝宝" -> {
-                val jsonToList = JsonToList("myclassify/海绵宝宝.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/海绵宝宝.json").toMutableList())
 
             }
             "火影忍者" -> {
-                val jsonToList = JsonToList("myclassify/火影忍者.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/火影忍者.json").toMutableList())
 
             }
             "动漫女人物" -> {
-                val jsonToList = JsonToList("myclassify/动漫女人物.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/动漫女人物.json").toMutableList())
 
             }
 
@@ -140,28 +124,22 @@ class HomeSecondLookMoreAct : BaseViewModelActivity<ActivityHomeSecondLookMoreBi
                 imageHomeRy.refreshData(wallList.shuffled().toMutableList().subList(0, 158))
             }
             "猫和老鼠"->{
-                val jsonToList = JsonToList("myclassify/猫和老鼠.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/猫和老鼠.json").toMutableList())
             }
             "蜡笔小新"->{
-                val jsonToList = JsonToList("myclassify/蜡笔小新.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/蜡笔小新.json").toMutableList())
             }
             "神奇宝贝"->{
-                val jsonToList = JsonToList("myclassify/神奇宝贝.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/神奇宝贝.json").toMutableList())
             }
             "英雄联盟"->{
-                val jsonToList = JsonToList("myclassify/英雄联盟.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/英雄联盟.json").toMutableList())
             }
             "其他"->{
-                val jsonToList = JsonToList("myclassify/其他.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/其他.json").toMutableList())
             }
             "龙年大吉"->{
-                val jsonToList = JsonToList("myclassify/龙年大吉.json")
-                homeSecondLookMore.refreshData(jsonToList.toMutableList())
+                homeSecondLookMore.refreshData(JsonToList("myclassify/龙年大吉.json").toMutableList())
             }
             // Any other title, including the daily picks, shows a random slice of all wallpapers
             else ->{
@@ -178,9 +156,8 @@ class HomeSecondLookMoreAct : BaseViewModelActivity<ActivityHomeSecondLookMoreBi
      * Parses an asset file that holds a JSON array of wallEntity.
      */
     private fun JsonToList(str:String): List<wallEntity>{
-        val readAssets2String = ResourceUtils.readAssets2String(str)
-        return    GsonUtils.getGson().fromJson(
-            readAssets2String,
+        return GsonUtils.getGson().fromJson(
+            ResourceUtils.readAssets2String(str),
             GsonUtils.getListType(wallEntity::class.java)
         )
     }
