@@ -93,8 +93,7 @@ class HomeSecondScreenAct :
                             post {
                                 hideLoadingDialog()
                             }
-                            val imageBitMap = ImageUtils.getBitmap(file)
-                            setWallpaperMy(imageBitMap)
+                            setWallpaperMy(ImageUtils.getBitmap(file))
                         }
 
                         override fun onDownloadFailed(e: Exception?) {

@@ -26,8 +26,7 @@ class ThreeSecondScreen : BaseViewModelActivity<ActivityThreeSecondScreenBinding
 
     override fun initView() {
         url = intent.getStringExtra("url") ?: ""
-        val parse = Uri.parse("file:///android_asset/$url")
-        ImageGlideUtils.glideLoad(this, parse, binding.threeIv)
+        ImageGlideUtils.glideLoad(this, Uri.parse("file:///android_asset/$url"), binding.threeIv)
 
 
         binding.threeTv.setOnFastClickListener {
