@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job 1, the app as a user starts it from the launcher that the manifest names, and job 9. */
+/** The app started from the launcher that the manifest names, and viewing and saving an avatar. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

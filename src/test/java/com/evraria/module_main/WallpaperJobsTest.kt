@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** Jobs 2 to 8: the categories, the grids, the full-screen view and its two buttons. */
+/** The categories, the grids, the full-screen view and its two buttons. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperJobsTest {
 
