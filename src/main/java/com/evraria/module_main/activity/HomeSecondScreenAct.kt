@@ -30,7 +30,7 @@ class HomeSecondScreenAct :
         // A missing "IMAGE" extra becomes an empty string, and that empty string is still passed
         // to Glide and to both downloads.
         val image = getString("IMAGE") ?: ""
-        LogUtils.dTag("iamge", image)
+        LogUtils.dTag("image", image)
 
         ImageGlideUtils.glideLoad(this, image, binding.homeSecondScreenIv)
 
